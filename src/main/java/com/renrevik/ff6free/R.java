@@ -1,0 +1,163 @@
+package com.renrevik.ff6free;
+
+public final class R {
+    public static final class attr {
+    }
+    public static final class drawable {
+        public static final int achievement_99=0x7f020000;
+        public static final int alpha_achievement_108=0x7f020001;
+        public static final int alpha_bestiary_107=0x7f020002;
+        public static final int alpha_esper_21=0x7f020003;
+        public static final int alpha_magic_80=0x7f020004;
+        public static final int angle_bd_68=0x7f020005;
+        public static final int angle_bg_82=0x7f020006;
+        public static final int angle_d_40=0x7f020007;
+        public static final int angle_db_39=0x7f020008;
+        public static final int angle_g_63=0x7f020009;
+        public static final int angle_gb_16=0x7f02000a;
+        public static final int bestiary_56=0x7f02000b;
+        public static final int bouton_2_57=0x7f02000c;
+        public static final int bouton_2_57_np3_10_10_10_10=0x7f02000d;
+        public static final int cactuar_97=0x7f02000e;
+        public static final int cadre_1_73=0x7f02000f;
+        public static final int cadre_1_73_np3_6_6_6_6=0x7f020010;
+        public static final int cadre_2_79=0x7f020011;
+        public static final int cadre_2_pt_117=0x7f020012;
+        public static final int cadre_2_pt_117_np3_25_9_32_33=0x7f020013;
+        public static final int cadre_6_106=0x7f020014;
+        public static final int cadre_6_106_np3_63_63_61_61=0x7f020015;
+        public static final int cadre_7_118=0x7f020016;
+        public static final int cadre_7_118_np3_14_14_13_13=0x7f020017;
+        public static final int celes_85=0x7f020018;
+        public static final int celes_pt_0_116=0x7f020019;
+        public static final int celes_pt_1_3=0x7f02001a;
+        public static final int cyan_72=0x7f02001b;
+        public static final int cyan_pt_0_38=0x7f02001c;
+        public static final int cyan_pt_1_51=0x7f02001d;
+        public static final int edgar_105=0x7f02001e;
+        public static final int edgar_pt_0_37=0x7f02001f;
+        public static final int edgar_pt_1_50=0x7f020020;
+        public static final int esper_55=0x7f020021;
+        public static final int gau_104=0x7f020022;
+        public static final int gau_pt_0_15=0x7f020023;
+        public static final int gau_pt_1_20=0x7f020024;
+        public static final int gestahl_109=0x7f020025;
+        public static final int ghost_32=0x7f020026;
+        public static final int gogo_42=0x7f020027;
+        public static final int gogo_pt_0_19=0x7f020028;
+        public static final int gogo_pt_1_30=0x7f020029;
+        public static final int helmet_54=0x7f02002a;
+        public static final int i_c_o_n_e________1=0x7f02002b;
+        public static final int ic_launcher=0x7f02002c;
+        public static final int ico_attack_magic_48=0x7f02002d;
+        public static final int ico_bolt_120=0x7f02002e;
+        public static final int ico_bolt_35=0x7f02002f;
+        public static final int ico_death_62=0x7f020030;
+        public static final int ico_earth_66=0x7f020031;
+        public static final int ico_esper_47=0x7f020032;
+        public static final int ico_fire_28=0x7f020033;
+        public static final int ico_heal_magic_71=0x7f020034;
+        public static final int ico_holy_81=0x7f020035;
+        public static final int ico_ice_27=0x7f020036;
+        public static final int ico_item_121=0x7f020037;
+        public static final int ico_poison_46=0x7f020038;
+        public static final int ico_support_magic_34=0x7f020039;
+        public static final int ico_water_53=0x7f02003a;
+        public static final int ico_wind_61=0x7f02003b;
+        public static final int icon_armor_65=0x7f02003c;
+        public static final int icon_attack_magic_7=0x7f02003d;
+        public static final int icon_brushes_33=0x7f02003e;
+        public static final int icon_claws_6=0x7f02003f;
+        public static final int icon_dagger_52=0x7f020040;
+        public static final int icon_esper_93=0x7f020041;
+        public static final int icon_gambler_45=0x7f020042;
+        public static final int icon_heal_magic_12=0x7f020043;
+        public static final int icon_helmet_112=0x7f020044;
+        public static final int icon_item_26=0x7f020045;
+        public static final int icon_knives_25=0x7f020046;
+        public static final int icon_magic_24=0x7f020047;
+        public static final int icon_relic_98=0x7f020048;
+        public static final int icon_rod_17=0x7f020049;
+        public static final int icon_shield_88=0x7f02004a;
+        public static final int icon_shop_111=0x7f02004b;
+        public static final int icon_skill_5=0x7f02004c;
+        public static final int icon_spear_76=0x7f02004d;
+        public static final int icon_special_70=0x7f02004e;
+        public static final int icon_support_magic_110=0x7f02004f;
+        public static final int icon_sword_119=0x7f020050;
+        public static final int icon_sword_87=0x7f020051;
+        public static final int icon_throw_69=0x7f020052;
+        public static final int icon_tool_43=0x7f020053;
+        public static final int item_23=0x7f020054;
+        public static final int locke_103=0x7f020055;
+        public static final int locke_pt_0_10=0x7f020056;
+        public static final int locke_pt_1_14=0x7f020057;
+        public static final int logo_app_512_74=0x7f020058;
+        public static final int logo_companion_22=0x7f020059;
+        public static final int logo_rcom_91=0x7f02005a;
+        public static final int magic_92=0x7f02005b;
+        public static final int mog_64=0x7f02005c;
+        public static final int mog_pt_0_18=0x7f02005d;
+        public static final int mog_pt_1_29=0x7f02005e;
+        public static final int relic_60=0x7f02005f;
+        public static final int relm_59=0x7f020060;
+        public static final int relm_pt_0_95=0x7f020061;
+        public static final int relm_pt_1_101=0x7f020062;
+        public static final int sabin_11=0x7f020063;
+        public static final int sabin_pt_0_84=0x7f020064;
+        public static final int sabin_pt_1_90=0x7f020065;
+        public static final int setzer_102=0x7f020066;
+        public static final int setzer_pt_0_36=0x7f020067;
+        public static final int setzer_pt_1_49=0x7f020068;
+        public static final int shadow_41=0x7f020069;
+        public static final int shadow_pt_0_9=0x7f02006a;
+        public static final int shadow_pt_1_13=0x7f02006b;
+        public static final int strago_96=0x7f02006c;
+        public static final int strago_pt_0_83=0x7f02006d;
+        public static final int strago_pt_1_89=0x7f02006e;
+        public static final int sword_44=0x7f02006f;
+        public static final int terra_78=0x7f020070;
+        public static final int terra_esper_86=0x7f020071;
+        public static final int terra_pt_0_100=0x7f020072;
+        public static final int terra_pt_1_115=0x7f020073;
+        public static final int umaro_58=0x7f020074;
+        public static final int umaro_pt_0_114=0x7f020075;
+        public static final int umaro_pt_1_2=0x7f020076;
+        public static final int vennobennu_75=0x7f020077;
+        public static final int wm_rupture_off=0x7f020078;
+        public static final int wm_rupture_on=0x7f020079;
+        public static final int world_of_balance_bandeau_94=0x7f02007a;
+        public static final int world_of_balance_name_8=0x7f02007b;
+        public static final int world_of_balance_thumb_4=0x7f02007c;
+        public static final int world_of_ruin_bandeau_113=0x7f02007d;
+        public static final int world_of_ruin_name_67=0x7f02007e;
+        public static final int world_of_ruin_thumb_77=0x7f02007f;
+    }
+    public static final class raw {
+        public static final int build_info=0x7f040000;
+        public static final int ff6=0x7f040001;
+        public static final int ff6_bdd_31=0x7f040002;
+    }
+    public static final class string {
+        public static final int app_name=0x7f050000;
+        public static final int splashscreen_title=0x7f050001;
+        public static final int splashscreen_version=0x7f050002;
+    }
+    public static final class style {
+        public static final int Holo_Dark_NoActionBar=0x7f060002;
+        public static final int Holo_Light_NoActionBar=0x7f060001;
+        public static final int Holo_Light_TitleBarText=0x7f060000;
+    }
+    public static final class anim {
+        public static final int flip_horizontal_in=0x7f030000;
+        public static final int flip_horizontal_out=0x7f030001;
+        public static final int overlap_up_in=0x7f030002;
+        public static final int overlap_up_out=0x7f030003;
+        public static final int separate_down_in=0x7f030004;
+        public static final int separate_down_out=0x7f030005;
+        public static final int slide_left_in=0x7f030006;
+        public static final int slide_left_out=0x7f030007;
+        public static final int slide_right_in=0x7f030008;
+        public static final int slide_right_out=0x7f030009;
+    }
+}
