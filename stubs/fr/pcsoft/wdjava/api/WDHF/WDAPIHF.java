@@ -42,7 +42,7 @@ public class WDAPIHF {
 	}
 
 	/** A table, with its current record and the records it is browsing. */
-	public static class Fichier extends WDObjet {
+	public static class Fichier {
 		private final Connection m_connexion;
 		private final String m_sTable;
 		private Map<String, Object> m_enregistrement;
@@ -50,7 +50,6 @@ public class WDAPIHF {
 		private int m_nIndice;
 
 		Fichier(Connection connexion, String table) {
-			super(table);
 			m_connexion = connexion;
 			m_sTable = table;
 		}
