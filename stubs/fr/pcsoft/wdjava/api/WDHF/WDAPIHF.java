@@ -66,7 +66,7 @@ public class WDAPIHF {
 		private List<Map<String, Object>> lire(String filtre, String tri, Object valeur) {
 			String sql = "SELECT * FROM " + guillemets(m_sTable) + filtre + " ORDER BY " + tri;
 			try (PreparedStatement requete = m_connexion.prepareStatement(sql)) {
-				if (valeur != null) {
+				if (!filtre.isEmpty()) {
 					requete.setObject(1, valeur);
 				}
 				List<Map<String, Object>> enregistrements = new ArrayList<>();
@@ -105,10 +105,6 @@ public class WDAPIHF {
 
 		public Object getValeur() {
 			return m_fichier.m_enregistrement == null ? null : m_fichier.m_enregistrement.get(m_sColonne);
-		}
-
-		public void setValeur(Object valeur) {
-			throw new UnsupportedOperationException("The data files are read only here");
 		}
 	}
 
