@@ -1,4 +1,4 @@
-// The console host: the device's part, and no more. It shows the splash, starts the launcher (init,
+// Stand-in for the device and its screen: the console host. It shows the splash, starts the launcher (init,
 // then run) and prints the screen; then it reads one command a line and prints the screen again:
 // tap NAME, menu NAME, scroll N, back, pause, resume. The end of input ends the program.
 package console;
