@@ -150,7 +150,7 @@ public class HoteConsole {
 			} else if (champ instanceof WDChampImage) {
 				System.out.println(ligne + " " + image(champ.getString()) + etat(champ.getEtat()) + " (" + champ.getLargeur() + "x" + champ.getHauteur() + ")");
 			} else {
-				System.out.println(ligne + " " + champ.getString().replaceAll("\\s*\\R\\s*", " ") + (champ.isPoliceGras() ? " [bold]" : "")
+				System.out.println(ligne + " " + uneLigne(champ.getString()) + (champ.isPoliceGras() ? " [bold]" : "")
 						+ etat(champ.getEtat()) + " (" + BigDecimal.valueOf(champ.getTaillePolice()).setScale(3, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString() + "pt)");
 			}
 		}
@@ -166,11 +166,16 @@ public class HoteConsole {
 			for (WDChamp cellule : zone.getAttributs()) {
 				String valeur = zone.getValeurLigne(i, cellule);
 				if (cellule.isVisible() && !valeur.isEmpty()) {
-					valeurs.add((cellule instanceof WDChampImage ? image(valeur) : valeur.replaceAll("\\s*\\R\\s*", " ")) + etat(zone.getEtatLigne(i, cellule)));
+					valeurs.add((cellule instanceof WDChampImage ? image(valeur) : uneLigne(valeur)) + etat(zone.getEtatLigne(i, cellule)));
 				}
 			}
 			System.out.println(retrait + i + ". " + String.join(" | ", valeurs));
 		}
+	}
+
+	/** A text on one line, its line breaks shown as spaces. */
+	private static String uneLigne(String texte) {
+		return texte.replaceAll("\\s*\\R\\s*", " ");
 	}
 
 	private static String image(String fichier) {

@@ -103,16 +103,21 @@ public class WDChamp extends WDObjet {
 
 	/** A cell of a repeated zone reads and writes the zone's current row. */
 	public Object getValeur() {
-		return m_zone != null && m_zone.getLigneCourante() > 0 ? m_zone.getValeurLigne(m_zone.getLigneCourante(), this) : m_sValeur;
+		return enLigne() ? m_zone.getValeurLigne(m_zone.getLigneCourante(), this) : m_sValeur;
 	}
 
 	public void setValeur(Object valeur) {
 		String sValeur = valeur instanceof WDObjet ? ((WDObjet) valeur).getString() : String.valueOf(valeur);
-		if (m_zone != null && m_zone.getLigneCourante() > 0) {
+		if (enLigne()) {
 			m_zone.setValeurLigne(this, sValeur);
 		} else {
 			m_sValeur = sValeur;
 		}
+	}
+
+	/** True for a cell of a repeated zone that has a current row. */
+	private boolean enLigne() {
+		return m_zone != null && m_zone.getLigneCourante() > 0;
 	}
 
 	String getValeurInitiale() {
@@ -136,7 +141,7 @@ public class WDChamp extends WDObjet {
 	}
 
 	public void setEtat(int etat) {
-		if (m_zone != null && m_zone.getLigneCourante() > 0) {
+		if (enLigne()) {
 			m_zone.setEtatLigne(this, etat);
 		} else {
 			m_nEtat = etat;

@@ -111,14 +111,23 @@ public class GWDCPCOL_PROCEDURE
 		WDAPIHF.hLitPremier(vWD_weapon, vWD_rubrique);
 		while (WDAPIHF.hEnDehors().opEgal(false))
 		{
-			WDAPIZoneRepetee.zoneRepeteeAjouteLigne(vWD_zr);
-			vWD_zr.mWD_IMG_type.setValeur(new WDChaineU("icon_").opPlus(vWD_weapon.getRubriqueSansCasseNiAccent("type")).opPlus(".png"));
-			vWD_zr.mWD_LIB_name.setValeur(vWD_weapon.getRubriqueSansCasseNiAccent("name"));
-			vWD_zr.mWD_LIB_att.setValeur(vWD_weapon.getRubriqueSansCasseNiAccent("atk"));
+			fWD_ajoute_equipement(vWD_zr, vWD_weapon, "atk");
 			vWD_zr.mWD_LIB_runic.setValeur(fWD_oui_non(vWD_weapon.getRubriqueSansCasseNiAccent("runic")));
 			vWD_zr.mWD_LIB_bushido.setValeur(fWD_oui_non(vWD_weapon.getRubriqueSansCasseNiAccent("bushido")));
 			WDAPIHF.hLitSuivant(vWD_weapon, vWD_rubrique);
 		}
+	}
+
+	/**
+	 * Adds a row for the current record, with its type icon icon_<type>.png, its name and its ATK or
+	 * DEF; the row stays current for the cells that follow.
+	 */
+	private static void fWD_ajoute_equipement(GWDFIFI_Equipment_List.GWDZR_EQUIPMENT vWD_zr, WDAPIHF.Fichier vWD_fichier, String sStat)
+	{
+		WDAPIZoneRepetee.zoneRepeteeAjouteLigne(vWD_zr);
+		vWD_zr.mWD_IMG_type.setValeur(new WDChaineU("icon_").opPlus(vWD_fichier.getRubriqueSansCasseNiAccent("type")).opPlus(".png"));
+		vWD_zr.mWD_LIB_name.setValeur(vWD_fichier.getRubriqueSansCasseNiAccent("name"));
+		vWD_zr.mWD_LIB_att.setValeur(vWD_fichier.getRubriqueSansCasseNiAccent(sStat));
 	}
 
 	private static String fWD_oui_non(WDObjet vWD_valeur)
@@ -138,10 +147,7 @@ public class GWDCPCOL_PROCEDURE
 		WDAPIHF.hLitPremier(vWD_armor, vWD_rubrique);
 		while (WDAPIHF.hEnDehors().opEgal(false))
 		{
-			WDAPIZoneRepetee.zoneRepeteeAjouteLigne(vWD_zr);
-			vWD_zr.mWD_IMG_type.setValeur(new WDChaineU("icon_").opPlus(vWD_armor.getRubriqueSansCasseNiAccent("type")).opPlus(".png"));
-			vWD_zr.mWD_LIB_name.setValeur(vWD_armor.getRubriqueSansCasseNiAccent("name"));
-			vWD_zr.mWD_LIB_att.setValeur(vWD_armor.getRubriqueSansCasseNiAccent("def"));
+			fWD_ajoute_equipement(vWD_zr, vWD_armor, "def");
 			fWD_icones_elements(vWD_armor.getRubriqueSansCasseNiAccent("absorb"), vWD_zr.mWD_IMG_absorb_1, vWD_zr.mWD_IMG_absorb_2,
 					vWD_zr.mWD_IMG_absorb_3, vWD_zr.mWD_IMG_absorb_4);
 			fWD_icones_elements(vWD_armor.getRubriqueSansCasseNiAccent("immune"), vWD_zr.mWD_IMG_immune_1, vWD_zr.mWD_IMG_immune_2,
