@@ -1458,11 +1458,6 @@ public class GWDFFEN_FULL_EQUIPMENT extends WDFenetre
 			}
 
 
-			/**
-			 * Unlike the other weapon buttons, this one does not reload by type; it jumps to row
-			 * 69 in whatever order the list has at that moment, so the row only lands on the same
-			 * place after a type sort by another button.
-			 */
 			public void clicSurBoutonGauche()
 			{
 				super.clicSurBoutonGauche();
@@ -1472,6 +1467,8 @@ public class GWDFFEN_FULL_EQUIPMENT extends WDFenetre
 				mWD_LIB_TRI_NAME.setPoliceGras( false );
 				mWD_LIB_TRI_ATT.setPoliceGras( false );
 
+				GWDCPCOL_PROCEDURE.fWD_cHARGEMENT_WEAPON( WDAPIHF.getFichierSansCasseNiAccent( "weapon" ).getRubriqueSansCasseNiAccent( "type" ) );
+				// Row 69 is where this button's category begins in the type-sorted list.
 				WDAPIZoneRepetee.zoneRepeteePosition( GWDPFF6.ms_Project.getFI_Equipment_List().mWD_ZR_EQUIPMENT, 69 );
 			}
 

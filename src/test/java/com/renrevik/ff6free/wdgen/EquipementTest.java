@@ -60,9 +60,10 @@ class EquipementTest {
 	}
 
 	@Test
-	void specialButtonMovesWithoutReloading() {
+	void specialButtonReloadsByTypeFromAtkOrder() {
 		String ecran = Appli.lancer(donnees, "tap IMG_weapon", "tap IMG_TRI_ATT", "tap IMG_TRI_SPECIAL7").get(3);
-		affiche(ecran, "      69. icon_dagger.png | Valiant Knife | 145 | Runic | No | Bushido | No", "LIB_TRI_ATT: ↕ ATT (5pt)");
+		affiche(ecran, "ZR_EQUIPMENT: rows 69-72 of 109", "      69. icon_special.png | Rising Sun | 39 | Runic | No | Bushido | No",
+				"LIB_TRI_ATT: ↕ ATT (5pt)", "LIB_TRI_NAME: ↕ NAME (5pt)");
 	}
 
 	@Test
