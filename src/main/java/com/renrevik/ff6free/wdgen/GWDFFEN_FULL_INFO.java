@@ -220,8 +220,7 @@ public class GWDFFEN_FULL_INFO extends WDFenetre
             setPlan(0);
             setAncrage(8);
             setTailleMin(0,0);
-            // 2147483647 is Integer.MAX_VALUE, so the control has no practical size ceiling.
-            setTailleMax(2147483647,2147483647);
+            setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
             setVisibleInitial(true);
             setAltitude(1);
             setTauxAncrage(1000,1000,1000,1000);
@@ -353,7 +352,7 @@ public class GWDFFEN_FULL_INFO extends WDFenetre
             setCadrageVertical(0);
             setAncrage(5);
             setTailleMin(0,0);
-            setTailleMax(2147483647,2147483647);
+            setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
             setVisibleInitial(true);
             setAltitude(3);
             // The 500 in the third position is shared by every centred element. IMG_logo1 differs
@@ -416,7 +415,7 @@ public class GWDFFEN_FULL_INFO extends WDFenetre
             setPlan(0);
             setAncrage(5);
             setTailleMin(0,0);
-            setTailleMax(2147483647,2147483647);
+            setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
             setVisibleInitial(true);
             setAltitude(4);
             setTauxAncrage(1000,1000,500,1000);
@@ -491,7 +490,7 @@ public class GWDFFEN_FULL_INFO extends WDFenetre
             setCadrageVertical(0);
             setAncrage(5);
             setTailleMin(0,0);
-            setTailleMax(2147483647,2147483647);
+            setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
             setVisibleInitial(true);
             setAltitude(5);
             setTauxAncrage(0,1000,500,1000);
@@ -548,7 +547,7 @@ public class GWDFFEN_FULL_INFO extends WDFenetre
             setCadrageVertical(0);
             setAncrage(5);
             setTailleMin(0,0);
-            setTailleMax(2147483647,2147483647);
+            setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
             setVisibleInitial(true);
             setAltitude(6);
             setTauxAncrage(0,1000,500,1000);
@@ -608,7 +607,7 @@ public class GWDFFEN_FULL_INFO extends WDFenetre
             // This label is anchored with 4, while the other centred labels use 5.
             setAncrage(4);
             setTailleMin(0,0);
-            setTailleMax(2147483647,2147483647);
+            setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
             setVisibleInitial(true);
             setAltitude(7);
             setTauxAncrage(0,1000,500,1000);

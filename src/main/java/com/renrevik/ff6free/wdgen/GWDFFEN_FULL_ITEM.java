@@ -105,7 +105,7 @@ public class GWDFFEN_FULL_ITEM extends WDFenetre
 			setPlan(0);
 			setAncrage(8);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(1);
 			setTauxAncrage(1000, 1000, 1000, 1000);
@@ -153,7 +153,7 @@ public class GWDFFEN_FULL_ITEM extends WDFenetre
 			setPlan(0);
 			setAncrage(10);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setNumTab(1);
 			setAltitude(2);
@@ -261,7 +261,7 @@ public class GWDFFEN_FULL_ITEM extends WDFenetre
 			setPlan(0);
 			setAncrage(1);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(4);
 			setTauxAncrage(1000, 1000, 1000, 1000);
@@ -309,7 +309,7 @@ public class GWDFFEN_FULL_ITEM extends WDFenetre
 			setPlan(0);
 			setAncrage(5);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(5);
 			setTauxAncrage(1000, 1000, 1000, 1000);
@@ -362,7 +362,7 @@ public class GWDFFEN_FULL_ITEM extends WDFenetre
 			setCadrageVertical(1);
 			setAncrage(5);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(6);
 			setTauxAncrage(1000, 1000, 1000, 1000);
