@@ -65,7 +65,7 @@ public class GWDFFEN_FULL_ITEM extends WDFenetre
 		}
 		// The internal window source is swapped after the title is set; the list is filled later,
 		// in the internal window's apresChargement, once the source has loaded.
-		fr.pcsoft.wdjava.api.WDOBJ.WDAPIFenetreInterne.changeFenetreSource(mWD_FI_PRINCIPAL, GWDPFF6.ms_Project.mWD_FI_Item_List);
+		WDAPIFenetreInterne.changeFenetreSource(mWD_FI_PRINCIPAL, GWDPFF6.ms_Project.mWD_FI_Item_List);
 	}
 
 	public void fermetureFenetre()

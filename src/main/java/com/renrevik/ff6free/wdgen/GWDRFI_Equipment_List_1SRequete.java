@@ -24,9 +24,9 @@ public class GWDRFI_Equipment_List_1SRequete extends WDDescRequeteWDR
 	 * Always throws, reporting the armors file as unknown, so no query tree is ever built from
 	 * this description.
 	 */
-	public WDDescRequeteWDR.Requete initArbre()	throws fr.pcsoft.wdjava.framework.hf.requete.WDInvalidSQLException
+	public WDDescRequeteWDR.Requete initArbre()	throws WDInvalidSQLException
 	{
-		throw new fr.pcsoft.wdjava.framework.hf.requete.WDInvalidSQLException("Fichier " + "armors" + " inconnu");
+		throw new WDInvalidSQLException("Fichier " + "armors" + " inconnu");
 	}
 
 	/**
