@@ -72,11 +72,9 @@ class GWDIMG_cadre_fond extends WDChampImage
 		setCadreExtrerieur9Images(-1, "C:\\Mes Projets Mobile\\FF6\\IMG\\cadre_7.png?_3NP_14_14_13_13", new int[]{1, 2, 1, 2, 2, 2, 1, 2, 1}, new int[]{13, 13, 14, 14}, 10, 1);
 		activerEcoute();
 		terminerInitialisation();
-		return;
 	}
 	public void activerEcoute()
 	{
-		return;
 	}
 } // Fin de la classe : GWDIMG_cadre_fond
 public GWDIMG_cadre_fond mWD_IMG_cadre_fond = new GWDIMG_cadre_fond();
@@ -120,11 +118,9 @@ class GWDLIB_SansNom1 extends WDLibelle
 		setCadreExterieur(1, 0x00382925, 0x00E0E0E0, 0x00808080, 4, 4);
 		activerEcoute();
 		terminerInitialisation();
-		return;
 	}
 	public void activerEcoute()
 	{
-		return;
 	}
 } // Fin de la classe : GWDLIB_SansNom1
 public GWDLIB_SansNom1 mWD_LIB_SansNom1 = new GWDLIB_SansNom1();
@@ -177,11 +173,9 @@ class GWDIMG_terra extends WDChampImage
 		setCadreExtrerieur9Images(-1, "C:\\Mes Projets Mobile\\FF6\\IMG\\cadre_1.png?_3NP_6_6_6_6", new int[]{1, 2, 1, 2, 2, 2, 1, 2, 1}, new int[]{6, 6, 6, 6}, 6, 1);
 		activerEcoute();
 		terminerInitialisation();
-		return;
 	}
 	public void activerEcoute()
 	{
-		return;
 	}
 } // Fin de la classe : GWDIMG_terra
 public GWDIMG_terra mWD_IMG_terra = new GWDIMG_terra();
@@ -225,7 +219,6 @@ class GWDLIB_description extends WDLibelle
 		setCadreExterieur(1, 0xFFFFFFFF, 0xF6800000, 0x00888888, 4, 4);
 		activerEcoute();
 		terminerInitialisation();
-		return;
 	}
 	/**
 	 * super.init() runs before the font size call so that the call applies after the base
@@ -239,7 +232,6 @@ class GWDLIB_description extends WDLibelle
 	}
 	public void activerEcoute()
 	{
-		return;
 	}
 } // Fin de la classe : GWDLIB_description
 public GWDLIB_description mWD_LIB_description = new GWDLIB_description();
@@ -283,7 +275,6 @@ class GWDLIB_name extends WDLibelle
 		setCadreExterieur(1, 0xFFFFFFFF, 0x00E0E0E0, 0x00808080, 4, 4);
 		activerEcoute();
 		terminerInitialisation();
-		return;
 	}
 	/**
 	 * Font size 5 makes the name one step larger than the description, cost and gil labels, which
@@ -297,7 +288,6 @@ class GWDLIB_name extends WDLibelle
 	}
 	public void activerEcoute()
 	{
-		return;
 	}
 } // Fin de la classe : GWDLIB_name
 public GWDLIB_name mWD_LIB_name = new GWDLIB_name();
@@ -346,7 +336,6 @@ class GWDIMG_type extends WDChampImage
 		setCadreExterieur(1, -1, -251658240, -218103808, 4, 4);
 		activerEcoute();
 		terminerInitialisation();
-		return;
 	}
 	/**
 	 * Runs the shared screen resolution procedure after base init. It is the only image in the row
@@ -360,7 +349,6 @@ class GWDIMG_type extends WDChampImage
 	}
 	public void activerEcoute()
 	{
-		return;
 	}
 } // Fin de la classe : GWDIMG_type
 public GWDIMG_type mWD_IMG_type = new GWDIMG_type();
@@ -405,11 +393,9 @@ class GWDIMG_gau extends WDChampImage
 		setCadreExtrerieur9Images(-1, "C:\\Mes Projets Mobile\\FF6\\IMG\\cadre_1.png?_3NP_6_6_6_6", new int[]{1, 2, 1, 2, 2, 2, 1, 2, 1}, new int[]{6, 6, 6, 6}, 6, 1);
 		activerEcoute();
 		terminerInitialisation();
-		return;
 	}
 	public void activerEcoute()
 	{
-		return;
 	}
 } // Fin de la classe : GWDIMG_gau
 public GWDIMG_gau mWD_IMG_gau = new GWDIMG_gau();
@@ -459,11 +445,9 @@ class GWDIMG_celes2 extends WDChampImage
 		setCadreExtrerieur9Images(-1, "C:\\Mes Projets Mobile\\FF6\\IMG\\cadre_1.png?_3NP_6_6_6_6", new int[]{1, 2, 1, 2, 2, 2, 1, 2, 1}, new int[]{6, 6, 6, 6}, 6, 1);
 		activerEcoute();
 		terminerInitialisation();
-		return;
 	}
 	public void activerEcoute()
 	{
-		return;
 	}
 } // Fin de la classe : GWDIMG_celes2
 public GWDIMG_celes2 mWD_IMG_celes2 = new GWDIMG_celes2();
@@ -508,7 +492,6 @@ class GWDLIB_cost extends WDLibelle
 		setCadreExterieur(1, 0xFFFFFFFF, 0xF6800000, 0x00888888, 4, 4);
 		activerEcoute();
 		terminerInitialisation();
-		return;
 	}
 	public void init()
 	{
@@ -518,7 +501,6 @@ class GWDLIB_cost extends WDLibelle
 	}
 	public void activerEcoute()
 	{
-		return;
 	}
 } // Fin de la classe : GWDLIB_cost
 public GWDLIB_cost mWD_LIB_cost = new GWDLIB_cost();
@@ -563,11 +545,9 @@ class GWDIMG_locke extends WDChampImage
 		setCadreExtrerieur9Images(-1, "C:\\Mes Projets Mobile\\FF6\\IMG\\cadre_1.png?_3NP_6_6_6_6", new int[]{1, 2, 1, 2, 2, 2, 1, 2, 1}, new int[]{6, 6, 6, 6}, 6, 1);
 		activerEcoute();
 		terminerInitialisation();
-		return;
 	}
 	public void activerEcoute()
 	{
-		return;
 	}
 } // Fin de la classe : GWDIMG_locke
 public GWDIMG_locke mWD_IMG_locke = new GWDIMG_locke();
@@ -612,11 +592,9 @@ class GWDIMG_setzer extends WDChampImage
 		setCadreExtrerieur9Images(-1, "C:\\Mes Projets Mobile\\FF6\\IMG\\cadre_1.png?_3NP_6_6_6_6", new int[]{1, 2, 1, 2, 2, 2, 1, 2, 1}, new int[]{6, 6, 6, 6}, 6, 1);
 		activerEcoute();
 		terminerInitialisation();
-		return;
 	}
 	public void activerEcoute()
 	{
-		return;
 	}
 } // Fin de la classe : GWDIMG_setzer
 public GWDIMG_setzer mWD_IMG_setzer = new GWDIMG_setzer();
@@ -661,11 +639,9 @@ class GWDIMG_edgar extends WDChampImage
 		setCadreExtrerieur9Images(-1, "C:\\Mes Projets Mobile\\FF6\\IMG\\cadre_1.png?_3NP_6_6_6_6", new int[]{1, 2, 1, 2, 2, 2, 1, 2, 1}, new int[]{6, 6, 6, 6}, 6, 1);
 		activerEcoute();
 		terminerInitialisation();
-		return;
 	}
 	public void activerEcoute()
 	{
-		return;
 	}
 } // Fin de la classe : GWDIMG_edgar
 public GWDIMG_edgar mWD_IMG_edgar = new GWDIMG_edgar();
@@ -710,11 +686,9 @@ class GWDIMG_sabin extends WDChampImage
 		setCadreExtrerieur9Images(-1, "C:\\Mes Projets Mobile\\FF6\\IMG\\cadre_1.png?_3NP_6_6_6_6", new int[]{1, 2, 1, 2, 2, 2, 1, 2, 1}, new int[]{6, 6, 6, 6}, 6, 1);
 		activerEcoute();
 		terminerInitialisation();
-		return;
 	}
 	public void activerEcoute()
 	{
-		return;
 	}
 } // Fin de la classe : GWDIMG_sabin
 public GWDIMG_sabin mWD_IMG_sabin = new GWDIMG_sabin();
@@ -759,11 +733,9 @@ class GWDIMG_mog extends WDChampImage
 		setCadreExtrerieur9Images(-1, "C:\\Mes Projets Mobile\\FF6\\IMG\\cadre_1.png?_3NP_6_6_6_6", new int[]{1, 2, 1, 2, 2, 2, 1, 2, 1}, new int[]{6, 6, 6, 6}, 6, 1);
 		activerEcoute();
 		terminerInitialisation();
-		return;
 	}
 	public void activerEcoute()
 	{
-		return;
 	}
 } // Fin de la classe : GWDIMG_mog
 public GWDIMG_mog mWD_IMG_mog = new GWDIMG_mog();
@@ -808,11 +780,9 @@ class GWDIMG_strago extends WDChampImage
 		setCadreExtrerieur9Images(-1, "C:\\Mes Projets Mobile\\FF6\\IMG\\cadre_1.png?_3NP_6_6_6_6", new int[]{1, 2, 1, 2, 2, 2, 1, 2, 1}, new int[]{6, 6, 6, 6}, 6, 1);
 		activerEcoute();
 		terminerInitialisation();
-		return;
 	}
 	public void activerEcoute()
 	{
-		return;
 	}
 } // Fin de la classe : GWDIMG_strago
 public GWDIMG_strago mWD_IMG_strago = new GWDIMG_strago();
@@ -857,11 +827,9 @@ class GWDIMG_shadow extends WDChampImage
 		setCadreExtrerieur9Images(-1, "C:\\Mes Projets Mobile\\FF6\\IMG\\cadre_1.png?_3NP_6_6_6_6", new int[]{1, 2, 1, 2, 2, 2, 1, 2, 1}, new int[]{6, 6, 6, 6}, 6, 1);
 		activerEcoute();
 		terminerInitialisation();
-		return;
 	}
 	public void activerEcoute()
 	{
-		return;
 	}
 } // Fin de la classe : GWDIMG_shadow
 public GWDIMG_shadow mWD_IMG_shadow = new GWDIMG_shadow();
@@ -906,11 +874,9 @@ class GWDIMG_celes extends WDChampImage
 		setCadreExtrerieur9Images(-1, "C:\\Mes Projets Mobile\\FF6\\IMG\\cadre_1.png?_3NP_6_6_6_6", new int[]{1, 2, 1, 2, 2, 2, 1, 2, 1}, new int[]{6, 6, 6, 6}, 6, 1);
 		activerEcoute();
 		terminerInitialisation();
-		return;
 	}
 	public void activerEcoute()
 	{
-		return;
 	}
 } // Fin de la classe : GWDIMG_celes
 public GWDIMG_celes mWD_IMG_celes = new GWDIMG_celes();
@@ -955,11 +921,9 @@ class GWDIMG_relm extends WDChampImage
 		setCadreExtrerieur9Images(-1, "C:\\Mes Projets Mobile\\FF6\\IMG\\cadre_1.png?_3NP_6_6_6_6", new int[]{1, 2, 1, 2, 2, 2, 1, 2, 1}, new int[]{6, 6, 6, 6}, 6, 1);
 		activerEcoute();
 		terminerInitialisation();
-		return;
 	}
 	public void activerEcoute()
 	{
-		return;
 	}
 } // Fin de la classe : GWDIMG_relm
 public GWDIMG_relm mWD_IMG_relm = new GWDIMG_relm();
@@ -1004,11 +968,9 @@ class GWDIMG_umaro extends WDChampImage
 		setCadreExtrerieur9Images(-1, "C:\\Mes Projets Mobile\\FF6\\IMG\\cadre_1.png?_3NP_6_6_6_6", new int[]{1, 2, 1, 2, 2, 2, 1, 2, 1}, new int[]{6, 6, 6, 6}, 6, 1);
 		activerEcoute();
 		terminerInitialisation();
-		return;
 	}
 	public void activerEcoute()
 	{
-		return;
 	}
 } // Fin de la classe : GWDIMG_umaro
 public GWDIMG_umaro mWD_IMG_umaro = new GWDIMG_umaro();
@@ -1053,11 +1015,9 @@ class GWDIMG_cyan extends WDChampImage
 		setCadreExtrerieur9Images(-1, "C:\\Mes Projets Mobile\\FF6\\IMG\\cadre_1.png?_3NP_6_6_6_6", new int[]{1, 2, 1, 2, 2, 2, 1, 2, 1}, new int[]{6, 6, 6, 6}, 6, 1);
 		activerEcoute();
 		terminerInitialisation();
-		return;
 	}
 	public void activerEcoute()
 	{
-		return;
 	}
 } // Fin de la classe : GWDIMG_cyan
 public GWDIMG_cyan mWD_IMG_cyan = new GWDIMG_cyan();
@@ -1102,11 +1062,9 @@ class GWDIMG_gogo extends WDChampImage
 		setCadreExtrerieur9Images(-1, "C:\\Mes Projets Mobile\\FF6\\IMG\\cadre_1.png?_3NP_6_6_6_6", new int[]{1, 2, 1, 2, 2, 2, 1, 2, 1}, new int[]{6, 6, 6, 6}, 6, 1);
 		activerEcoute();
 		terminerInitialisation();
-		return;
 	}
 	public void activerEcoute()
 	{
-		return;
 	}
 } // Fin de la classe : GWDIMG_gogo
 public GWDIMG_gogo mWD_IMG_gogo = new GWDIMG_gogo();
@@ -1151,7 +1109,6 @@ class GWDLIB_gil extends WDLibelle
 		setCadreExterieur(1, 0xFFFFFFFF, 0xF6800000, 0x00888888, 4, 4);
 		activerEcoute();
 		terminerInitialisation();
-		return;
 	}
 	public void init()
 	{
@@ -1161,7 +1118,6 @@ class GWDLIB_gil extends WDLibelle
 	}
 	public void activerEcoute()
 	{
-		return;
 	}
 } // Fin de la classe : GWDLIB_gil
 public GWDLIB_gil mWD_LIB_gil = new GWDLIB_gil();
@@ -1274,11 +1230,9 @@ public GWDLIB_gil mWD_LIB_gil = new GWDLIB_gil();
 		activerEcoute();
 		initialiserSousObjets();
 		terminerInitialisation();
-		return;
 	}
 	public void activerEcoute()
 	{
-		return;
 	}
 } // Fin de la classe : GWDZR_EQUIPMENT
 /**
@@ -1308,14 +1262,11 @@ public GWDZR_EQUIPMENT mWD_ZR_EQUIPMENT;
 		setTailleMin(-1, -1);
 		setTailleMax(327645, 20000);
 		activerEcoute();
-		activerEcoute();
 		mWD_ZR_EQUIPMENT.initialiserObjet();
 		ajouter("ZR_EQUIPMENT", mWD_ZR_EQUIPMENT);
 		terminerInitialisation();
-		return;
 	}
 	public void activerEcoute()
 	{
-		return;
 	}
 }
