@@ -95,10 +95,9 @@ public class GWDFFEN_FULL_EQUIPMENT extends WDFenetre
 
 	public void declarerGlobale( WDObjet[] pParametreEntree )
 	{
-		int nNbParam = 0;
 		super.declarerGlobale( pParametreEntree );
 
-		nNbParam = pParametreEntree != null ? pParametreEntree.length : 0;
+		int nNbParam = pParametreEntree != null ? pParametreEntree.length : 0;
 		if ( nNbParam > 0 )
 		{
 			vWD_ID = pParametreEntree[ 0 ];
